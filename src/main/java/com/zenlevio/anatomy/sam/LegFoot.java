@@ -1,0 +1,29 @@
+package com.zenlevio.anatomy.sam;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class LegFoot extends Activity {
+   /**
+    * The pager adapter receives these images in this order, lf1 through lf4.
+    */
+   private int[] imageArra = { R.drawable.lf1, R.drawable.lf2, R.drawable.lf3, R.drawable.lf4 };
+   
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+
+	  setContentView(R.layout.hand);
+	  AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdRequest aadRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(aadRequest);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(LegFoot.this,imageArra);
+      ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
+      myPager.setAdapter(adapter);
+      myPager.setCurrentItem(0);
+   }
+}
