@@ -19,8 +19,8 @@ public class ArmHand extends Activity {
 
 	  setContentView(R.layout.hand);
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
       ViewPagerAdapter adapter = new ViewPagerAdapter(ArmHand.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);

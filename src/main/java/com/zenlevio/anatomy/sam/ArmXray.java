@@ -22,8 +22,8 @@ public class ArmXray extends Activity {
 	  // calls, or they return null and the next line throws.
 	  setContentView(R.layout.hand);
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
       ViewPagerAdapter adapter = new ViewPagerAdapter(ArmXray.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);

@@ -23,8 +23,8 @@ public class ChestBack extends Activity {
 	  // below return null.
 	  setContentView(R.layout.chest);
       AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
       ViewPagerAdapter adapter = new ViewPagerAdapter(ChestBack.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);

@@ -22,8 +22,8 @@ public class ChestXray extends Activity {
 	  // NullPointerException here.
 	  setContentView(R.layout.chest);
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
       ViewPagerAdapter adapter = new ViewPagerAdapter(ChestXray.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);

@@ -21,8 +21,8 @@ public class FemaleBone extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.male_femal);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
 	    // The ids do not follow menu order: imageButton3 is head and neck, imageButton1 is chest.
 	    // R.layout.male_femal must define all six, or a setOnClickListener call below throws

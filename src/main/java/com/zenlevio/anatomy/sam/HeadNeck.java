@@ -23,8 +23,8 @@ public class HeadNeck extends Activity {
       // below.
       setContentView(R.layout.head);
       AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
       ViewPagerAdapter adapter = new ViewPagerAdapter(HeadNeck.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);

@@ -26,8 +26,8 @@ public class HeadXray extends Activity {
       setContentView(R.layout.head);
       
       AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
       ViewPagerAdapter adapter = new ViewPagerAdapter(HeadXray.this,imageArra);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);

@@ -24,8 +24,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.male);
 	AdView mAdView = (AdView) findViewById(R.id.adView);
-	    AdRequest aadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(aadRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
 	// imageButton3 is head and neck, and imageButton1 is chest. R.layout.male must define all six
 	// ids, or the matching setOnClickListener call throws NullPointerException.
