@@ -11,7 +11,7 @@ public class ArmHand extends Activity {
    /**
     * The pager adapter receives these images in this order, ah1 through ah4.
     */
-   private int[] imageArra = { R.drawable.ah1, R.drawable.ah2, R.drawable.ah3, R.drawable.ah4 };
+   private int[] imageArray = { R.drawable.ah1, R.drawable.ah2, R.drawable.ah3, R.drawable.ah4 };
    
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class ArmHand extends Activity {
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(ArmHand.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(ArmHand.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

@@ -11,7 +11,7 @@ public class ArmXray extends Activity {
    /**
     * The pager adapter receives these images in this order, hx1 through hx8.
     */
-   private int[] imageArra = { R.drawable.hx1, R.drawable.hx2, R.drawable.hx3,
+   private int[] imageArray = { R.drawable.hx1, R.drawable.hx2, R.drawable.hx3,
 	   R.drawable.hx4, R.drawable.hx5, R.drawable.hx6, R.drawable.hx7,R.drawable.hx8, };
    
    @Override
@@ -24,7 +24,7 @@ public class ArmXray extends Activity {
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(ArmXray.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(ArmXray.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

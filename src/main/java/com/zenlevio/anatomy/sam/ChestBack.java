@@ -12,7 +12,7 @@ public class ChestBack extends Activity {
     * These are not in numeric order. The adapter gets cb6 first and cb1 sixth, so reordering
     * changes which image each page shows.
     */
-   private int[] imageArra = { R.drawable.cb6, R.drawable.cb2, R.drawable.cb3,
+   private int[] imageArray = { R.drawable.cb6, R.drawable.cb2, R.drawable.cb3,
 	   R.drawable.cb4, R.drawable.cb5, R.drawable.cb1, R.drawable.cb7, R.drawable.cb8};
    
    @Override
@@ -25,7 +25,7 @@ public class ChestBack extends Activity {
       AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(ChestBack.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(ChestBack.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

@@ -11,7 +11,7 @@ public class ChestXray extends Activity {
    /**
     * These seven images, cxx first, reach the adapter in the order written here.
     */
-   private int[] imageArra = { R.drawable.cxx, R.drawable.cxx1, R.drawable.cxx2,
+   private int[] imageArray = { R.drawable.cxx, R.drawable.cxx1, R.drawable.cxx2,
 	   R.drawable.cxx3, R.drawable.cxx4, R.drawable.cxx5, R.drawable.cxx6};
    
    @Override
@@ -24,7 +24,7 @@ public class ChestXray extends Activity {
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(ChestXray.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(ChestXray.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

@@ -12,7 +12,7 @@ public class HeadNeck extends Activity {
     * The adapter gets these nine images in this order. hnf and hnff sit between hn2 and hn6, and
     * hn5 and hn4 come last.
     */
-   private int[] imageArra = { R.drawable.hn1, R.drawable.hn2,   
+   private int[] imageArray = { R.drawable.hn1, R.drawable.hn2,   
 	   R.drawable.hnf, R.drawable.hnff, R.drawable.hn6, R.drawable.hn7, R.drawable.hn8, R.drawable.hn5, R.drawable.hn4};
    
    @Override
@@ -25,7 +25,7 @@ public class HeadNeck extends Activity {
       AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(HeadNeck.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(HeadNeck.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

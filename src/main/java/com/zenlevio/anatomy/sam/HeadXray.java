@@ -13,7 +13,7 @@ public class HeadXray extends Activity {
    /**
     * There are only four images. hd sits between hd2 and hd3 in the order the adapter receives.
     */
-   private int[] imageArra = { R.drawable.hd1, R.drawable.hd2, 
+   private int[] imageArray = { R.drawable.hd1, R.drawable.hd2, 
 	   R.drawable.hd, R.drawable.hd3};
    
    @Override
@@ -29,7 +29,7 @@ public class HeadXray extends Activity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-      ViewPagerAdapter adapter = new ViewPagerAdapter(HeadXray.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(HeadXray.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

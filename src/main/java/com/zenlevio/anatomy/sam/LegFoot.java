@@ -11,7 +11,7 @@ public class LegFoot extends Activity {
    /**
     * The pager adapter receives these images in this order, lf1 through lf4.
     */
-   private int[] imageArra = { R.drawable.lf1, R.drawable.lf2, R.drawable.lf3, R.drawable.lf4 };
+   private int[] imageArray = { R.drawable.lf1, R.drawable.lf2, R.drawable.lf3, R.drawable.lf4 };
    
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class LegFoot extends Activity {
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(LegFoot.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(LegFoot.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

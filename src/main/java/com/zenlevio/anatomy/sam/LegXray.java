@@ -11,7 +11,7 @@ public class LegXray extends Activity {
    /**
     * The adapter gets these seven entries, fxx to fxx6, in the order written.
     */
-   private int[] imageArra = { R.drawable.fxx, R.drawable.fxx1, R.drawable.fxx2,
+   private int[] imageArray = { R.drawable.fxx, R.drawable.fxx1, R.drawable.fxx2,
 	   R.drawable.fxx3, R.drawable.fxx4, R.drawable.fxx5, R.drawable.fxx6 };
    
    @Override
@@ -24,7 +24,7 @@ public class LegXray extends Activity {
 	 AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(LegXray.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(LegXray.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

@@ -11,7 +11,7 @@ public class Pelivis extends Activity {
    /**
     * The pager adapter receives these images in this order, pv1 through pv4.
     */
-   private int[] imageArra = { R.drawable.pv1, R.drawable.pv2, R.drawable.pv3, R.drawable.pv4 };
+   private int[] imageArray = { R.drawable.pv1, R.drawable.pv2, R.drawable.pv3, R.drawable.pv4 };
    
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class Pelivis extends Activity {
 	  AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-      ViewPagerAdapter adapter = new ViewPagerAdapter(Pelivis.this,imageArra);
+      ViewPagerAdapter adapter = new ViewPagerAdapter(Pelivis.this,imageArray);
       ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
       myPager.setAdapter(adapter);
       myPager.setCurrentItem(0);

@@ -11,22 +11,22 @@ import android.widget.ImageView;
  */
 public class ViewPagerAdapter extends PagerAdapter {
    private final Context context;
-   private final int[] imageArra;
+   private final int[] imageArray;
 
-   public ViewPagerAdapter(Context context, int[] imageArra) {
+   public ViewPagerAdapter(Context context, int[] imageArray) {
       this.context = context;
-      this.imageArra = imageArra;
+      this.imageArray = imageArray;
    }
 
    @Override
    public int getCount() {
-      return imageArra.length;
+      return imageArray.length;
    }
 
    @Override
    public Object instantiateItem(ViewGroup container, int position) {
       ImageView image = new ImageView(context);
-      image.setImageResource(imageArra[position]);
+      image.setImageResource(imageArray[position]);
       container.addView(image);
       return image;
    }
